@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public class BlockPlaceEvent extends BlockBreakEvent {
+    public BlockPlaceEvent(Player player) {
+        super(player);
+    }
+}
